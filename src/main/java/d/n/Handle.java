@@ -1,0 +1,8 @@
+package d.n;
+
+/**
+ * The handle that a {@link HandleProvider} hands out.
+ */
+public class Handle {
+
+}
